@@ -1,5 +1,4 @@
 #!/bin/sh
-# Puts the AARs' classes in target/classes; R from aapt and the stubs in target/r.
 set -e
 cd target
 for aar in dependency/*.aar; do

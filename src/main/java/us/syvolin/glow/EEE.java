@@ -55,7 +55,7 @@ public class EEE extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        if (Configuration.SHOW_INTERSTITIALS) mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -79,7 +79,7 @@ public class EEE extends AppCompatActivity {
                 // is shown and nothing waits for one.
                 startActivity(i);
 
-                if (mInterstitialAd.isLoaded()) {
+                if (mInterstitialAd.isLoaded() && Math.random() * Configuration.INTERSTITIALS_PROBABILITY < 1) {
                     mInterstitialAd.show();
                 }
 

@@ -19,7 +19,7 @@ import us.syvolin.glow.Activities.*;
 @RunWith(RobolectricTestRunner.class)
 public class GlowTest {
 
-    // Clicks the screen's buttons by their place in it; on a game screen they are the nine fields.
+    // Clicks buttons by their place on screen; in a game they are the fields.
     private static <T extends Activity> T click(T activity, int... buttons) {
         for (int button : buttons) activity.getWindow().getDecorView().getTouchables().get(button).performClick();
         return activity;
@@ -41,7 +41,7 @@ public class GlowTest {
         assertEquals("market://details?id=us.syvolin.glow", shadowOf(eee).getNextStartedActivity().getDataString());
         GameActivity game = click(follow(click(follow(click(eee, 0), MainActivity.class), 0), GameActivity.class), 4);
         assertEquals(SINGLEPLAYER_WAIT, game.getTitle());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(SINGLEPLAYER_TURN, game.getTitle());
     }
 

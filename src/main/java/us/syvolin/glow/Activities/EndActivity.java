@@ -30,18 +30,19 @@ public class EndActivity extends AppCompatActivity
 
         ScreenOrientation.adapt(this, this);
         // add trophies unless the game ended in a draw or a loss
+        String shown = text;
         if (!text.equals(Configuration.MULTIPLAYER_DRAW) && !text.equals(Configuration.SINGLEPLAYER_DRAW) && !text.equals(Configuration.SINGLEPLAYER_LOST))
-            text = text + "\n" + MainActivity.getEmojiByUnicode(emoji) + MainActivity.getEmojiByUnicode(emoji) + MainActivity.getEmojiByUnicode(emoji);
+            shown = text + "\n" + MainActivity.getEmojiByUnicode(emoji) + MainActivity.getEmojiByUnicode(emoji) + MainActivity.getEmojiByUnicode(emoji);
 
         TextView textView = (TextView) findViewById(R.id.end_txt);
-            textView.setText(text);
+            textView.setText(shown);
         Typeface.setBold(this,textView);
 
     }
 
     public void home(View view) {
         Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
     }
 
@@ -51,6 +52,7 @@ public class EndActivity extends AppCompatActivity
 
         Intent intent = new Intent(this, GameActivity.class);
         startActivity(intent);
+        finish();
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
     }
 
@@ -61,7 +63,7 @@ public class EndActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
     }
 }
