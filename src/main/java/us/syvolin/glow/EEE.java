@@ -35,7 +35,7 @@ public class EEE extends AppCompatActivity {
         if (Configuration.SHOW_BANNERADS) {
             // When banners are on, activity_eee must contain an AdView with id adView, or loadAd
             // throws NullPointerException.
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
@@ -43,7 +43,7 @@ public class EEE extends AppCompatActivity {
 
         /** Bottom Text Show */
         if (getString(R.string.menu_bottomtxt).contains("by Sample Studio")) {
-            TextView bottomTxt = (TextView) findViewById(R.id.main_btmtxt);
+            TextView bottomTxt = findViewById(R.id.main_btmtxt);
             bottomTxt.setText("Sample Studio " + MainActivity.getEmojiByUnicode(emoji));
         }
 
@@ -68,7 +68,7 @@ public class EEE extends AppCompatActivity {
         Rate.onStart(this,sharedPreferences);
 
 
-        Button simo6 = (Button) findViewById(R.id.button);
+        Button simo6 = findViewById(R.id.button);
 
         simo6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

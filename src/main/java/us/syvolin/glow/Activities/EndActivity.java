@@ -34,7 +34,7 @@ public class EndActivity extends AppCompatActivity
         if (!text.equals(Configuration.MULTIPLAYER_DRAW) && !text.equals(Configuration.SINGLEPLAYER_DRAW) && !text.equals(Configuration.SINGLEPLAYER_LOST))
             shown = text + "\n" + MainActivity.getEmojiByUnicode(emoji) + MainActivity.getEmojiByUnicode(emoji) + MainActivity.getEmojiByUnicode(emoji);
 
-        TextView textView = (TextView) findViewById(R.id.end_txt);
+        TextView textView = findViewById(R.id.end_txt);
             textView.setText(shown);
         Typeface.setBold(this,textView);
 
