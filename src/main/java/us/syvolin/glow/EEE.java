@@ -68,9 +68,9 @@ public class EEE extends AppCompatActivity {
         Rate.onStart(this,sharedPreferences);
 
 
-        Button simo6 = findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
 
-        simo6.setOnClickListener(new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent i;
                 i = new Intent(EEE.this, MainActivity.class);
