@@ -72,12 +72,9 @@ public class EEE extends AppCompatActivity {
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent i;
-                i = new Intent(EEE.this, MainActivity.class);
-
                 // MainActivity starts first; the ad then covers it. If no ad has loaded yet, none
                 // is shown and nothing waits for one.
-                startActivity(i);
+                startActivity(new Intent(EEE.this, MainActivity.class));
 
                 if (mInterstitialAd.isLoaded() && Math.random() * Configuration.INTERSTITIALS_PROBABILITY < 1) {
                     mInterstitialAd.show();
